@@ -33,7 +33,7 @@ public class LaunchActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.processing);
 		activity = this;
-		newAppIntent = new Intent(this, NewApp.class);
+		newAppIntent = new Intent(this, HomeScreen.class);
 		Timer mTimer = new Timer();
 		// TimerTask runs on the timer's own thread, so it only posts a message; the handler starts
 		// the next screen. The 3000 ms delay is how long the splash stays visible.

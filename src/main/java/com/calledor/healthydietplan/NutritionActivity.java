@@ -44,7 +44,7 @@ public class NutritionActivity extends Activity {
 		// Eleven titles. The description array below must hold exactly one entry per title, in the
 		// same order, because both are read with the same index.
 		text1 = new String[] { "GENERAL NUTRITION TIPS", "NUTRITION TIPS FOR CHILDREN",
-				"NUTRITION TIPS FOR WOMEN", "NUTRITION TIPS FOR MEN",
+				"NUTRITION TIPS FOR MEN", "NUTRITION TIPS FOR WOMEN",
 				"SIMPLE NUTRITION TIPS", "NUTRITION TIPS FOR HAIR",
 				"NUTRITION TIPS FOR SKIN", "NUTRITION TIPS FOR ANEAMIC PATIENTS",
 				"NUTRITION TIPS FOR DIABETES", "NUTRITION TIPS FOR WEIGHT GAIN", 
