@@ -88,11 +88,11 @@ public class HomeScreenTest {
 
 	@Test
 	public void launchesCountUpToTheRatePrompt() {
-		HomeScreen home = home();
+		home();
 		assertNull(ShadowDialog.getLatestDialog());
 		assertEquals(1, prefs().getInt("rate_counter", 0));
 		prefs().edit().putInt("rate_counter", 10).commit();
-		home = home();
+		home();
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		assertEquals(1, prefs().getInt("rate_counter", 0));
 	}
