@@ -27,6 +27,7 @@ public class LaunchActivity extends Activity {
 	TextView msgLabel;
 
 	Intent newAppIntent;
+	Timer mTimer;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public class LaunchActivity extends Activity {
 		setContentView(R.layout.processing);
 		activity = this;
 		newAppIntent = new Intent(this, HomeScreen.class);
-		Timer mTimer = new Timer();
+		mTimer = new Timer();
 		// TimerTask runs on the timer's own thread, so it only posts a message; the handler starts
 		// the next screen. The 3000 ms delay is how long the splash stays visible.
 		mTimer.schedule(new TimerTask() {
@@ -47,6 +48,17 @@ public class LaunchActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
+	}
+
+	/**
+	 * Leaving during the splash must not start the next screen; cancel also ends the timer's
+	 * thread once the splash is gone.
+	 */
+	@Override
+	protected void onDestroy() {
+		mTimer.cancel();
+		launchH.removeMessages(0);
+		super.onDestroy();
 	}
 
 	/**
