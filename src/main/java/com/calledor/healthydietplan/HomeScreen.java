@@ -38,7 +38,7 @@ public class HomeScreen extends Activity implements View.OnClickListener{
 				Button btn_start, btn_homeremedies,btn_learn,btn_healthtips,btn_nutritiontips,btndietplan,btn_dietplan;
 				Button btnhealthtips,btnhomeremedies,btnmineral,btnnutritiontips,btnvitamin;
 				Intent Homeremedies,Learn,vitaminactivity,healthyactivity,nutritionctivity,dietactivity,swap3d,Options,NoNetIntent,Level ;
-				Button btn, btnSearch, btnCancel, btn_app_link,btn_next, btn_moreapps;
+				Button btn, btnLater, btnRate, btn_app_link,btn_next, btn_moreapps;
 				ImageView imgbtn,imageView1,exitdialog;
 				private AdView mAdView;
 				private  InterstitialAd interstitial;
@@ -167,16 +167,16 @@ public class HomeScreen extends Activity implements View.OnClickListener{
 			    	dialog.setCancelable(true);
 					dialog.setContentView(R.layout.ratedialog);
 					Log.e("In showCustomDialog dialog created", "*********");
-					btnSearch= (Button) dialog.findViewById(R.id.btnlater);
-			    	btnCancel = (Button) dialog.findViewById(R.id.btnrate);
+					btnLater= (Button) dialog.findViewById(R.id.btnlater);
+			    	btnRate = (Button) dialog.findViewById(R.id.btnrate);
 			    	imgbtn=(ImageView) dialog.findViewById(R.id.rateustext);
 			    	exitdialog=(ImageView) dialog.findViewById(R.id.imageView_close);
 			    	Log.e("In showCustomDialog button created", "*********");
 			    	// Listener wiring is wrapped so a view missing from the rate layout only logs;
 			    	// the dialog is still shown.
 			    	try {
-			    	btnSearch.setOnClickListener(this);
-			    	btnCancel.setOnClickListener(this);
+			    	btnLater.setOnClickListener(this);
+			    	btnRate.setOnClickListener(this);
 			    	imgbtn.setOnClickListener(this);
 			    	exitdialog.setOnClickListener(this);
 			    	}
